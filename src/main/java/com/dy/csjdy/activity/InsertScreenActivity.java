@@ -14,6 +14,7 @@ public class InsertScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cs);
+        ADinit();
     }
 
     /**

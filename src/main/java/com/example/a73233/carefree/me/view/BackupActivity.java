@@ -21,7 +21,7 @@ import com.example.a73233.carefree.util.DataBaseHelper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.HttpRetryException;
+import java.net.HttpRetryException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
