@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -173,8 +174,11 @@ public class ShellStartTest {
         Files.copy(Paths.get("stubs/standin", sample), folder.getRoot().toPath().resolve("message.json"), StandardCopyOption.REPLACE_EXISTING);
     }
 
-    /** Launches CoopenActivity and waits until its requests to the server have been answered. */
+    /** Launches CoopenActivity and waits until its requests to the server have been answered. The
+     * splash animation only runs when the test advances the clock, so it cannot end (and end the
+     * process) before the answer. */
     private CoopenActivity start() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         ThreadUtils.is = false;
         ThreadUtils.messageJson = null;
         CoopenActivity activity = Robolectric.buildActivity(CoopenActivity.class).setup().get();

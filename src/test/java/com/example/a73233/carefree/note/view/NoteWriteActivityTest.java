@@ -115,6 +115,7 @@ public class NoteWriteActivityTest {
         AlertDialog title = (AlertDialog) ShadowDialog.getLatestDialog();
         findEdit(title.getWindow().getDecorView()).setText("报告截止");
         title.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         click(activity, R.id.note_complete);
 
         NoteBean task = saved().get(0);
