@@ -120,7 +120,9 @@ public class ShellStartTest {
         CoopenActivity second = start();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertNull(shadowOf(second).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        for (int ms = 0; ms < 4000; ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         assertMovedOn(second, config.pkg);
     }
 

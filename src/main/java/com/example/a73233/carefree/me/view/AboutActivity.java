@@ -20,13 +20,12 @@ public class AboutActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.setAboutActivity(this);
         binding.aboutAppName.setText(getApplicationInfo().loadLabel(getPackageManager()));
-        String version;
+        String version = "";
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = null;
+        } catch (PackageManager.NameNotFoundException ignored) {
         }
-        binding.aboutVersion.setText(getString(R.string.me_about_version, version == null ? "1.0" : version));
+        binding.aboutVersion.setText(getString(R.string.me_about_version, version));
     }
 
     public void onClick(View v) {

@@ -39,7 +39,15 @@ public class MeFragment extends Fragment {
     }
 
     public static void LoadHeadIma(ImageView view, String path) {
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = null;
+        if (path != null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, options);
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / 256);
+            bitmap = BitmapFactory.decodeFile(path, options);
+        }
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
         } else {

@@ -8,17 +8,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dy.csjdy.protocol.ProtocolView;
 import com.example.a73233.carefree.MainActivity;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.bean.SettingBean;
+import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.diary.view.Circular_view;
 import com.example.a73233.carefree.home.view.HomeFragment;
 import com.example.a73233.carefree.util.DataBaseHelper;
@@ -30,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeSettingsTest {
@@ -113,6 +121,34 @@ public class MeSettingsTest {
         String defaultHappy = SettingBean.defaultColors(ctx)[0];
         assertEquals(Color.parseColor(defaultHappy), Circular_view.startColor(ctx, 40));
         assertEquals(defaultHappy, happyStart.getText().toString());
+    }
+
+    @Test
+    public void settingEditsNameAndHead() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(setting, R.id.setting_name);
+        answerDialog("小明");
+        assertEquals("小明", text(setting, R.id.setting_name_text));
+        assertEquals("小明", UserBean.load(ctx).userName.get());
+
+        File picked = new File(ctx.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        click(setting, R.id.setting_head);
+        Intent pick = shadowOf(setting).getNextStartedActivityForResult().intent;
+        shadowOf(setting).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        File head = new File(UserBean.load(ctx).userHeadIma.get());
+        assertEquals(ctx.getFilesDir(), head.getParentFile());
+        assertEquals(3, head.length());
+    }
+
+    @Test
+    public void aboutShowsNameAndOpensAgreement() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(ctx.getString(R.string.app_name), text(about, R.id.about_app_name));
+        click(about, R.id.about_agreement);
+        Intent next = shadowOf(about).getNextStartedActivity();
+        assertEquals(ProtocolView.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("protocol"));
     }
 
     @Test
