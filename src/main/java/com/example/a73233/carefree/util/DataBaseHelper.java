@@ -77,13 +77,19 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         v.put("content", bean.diaryContent.get());
         v.put("value", bean.diaryEmotionValue.get());
         v.put("photos", TextUtils.join("\n", bean.getPhotos()));
-        if (bean.id == 0) {
-            bean.id = getWritableDatabase().insert("diaries", null, v);
+        bean.id = save("diaries", v, bean.id);
+        return bean.id;
+    }
+
+    /** Inserts the row when id is 0, else updates row id; returns the row's id. */
+    private long save(String table, ContentValues v, long id) {
+        if (id == 0) {
+            id = getWritableDatabase().insert(table, null, v);
         } else {
-            getWritableDatabase().update("diaries", v, "id = ?", args(bean.id));
+            getWritableDatabase().update(table, v, "id = ?", args(id));
         }
         changed();
-        return bean.id;
+        return id;
     }
 
     public void deleteDiary(long id) {
@@ -148,12 +154,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         v.put("clock_text", bean.clockText.get());
         v.put("created", bean.created);
         v.put("done", bean.done ? 1 : 0);
-        if (bean.id == 0) {
-            bean.id = getWritableDatabase().insert("notes", null, v);
-        } else {
-            getWritableDatabase().update("notes", v, "id = ?", args(bean.id));
-        }
-        changed();
+        bean.id = save("notes", v, bean.id);
         return bean.id;
     }
 
