@@ -4,13 +4,6 @@ package android.databinding;
 public class ObservableBoolean extends BaseObservable {
     private boolean mValue;
 
-    public ObservableBoolean() {
-    }
-
-    public ObservableBoolean(boolean value) {
-        mValue = value;
-    }
-
     public boolean get() {
         return mValue;
     }

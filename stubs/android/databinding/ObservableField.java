@@ -4,18 +4,11 @@ package android.databinding;
 public class ObservableField<T> extends BaseObservable {
     private T mValue;
 
-    public ObservableField() {
-    }
-
-    public ObservableField(T value) {
-        mValue = value;
-    }
-
     public T get() {
         return mValue;
     }
 
-    /** Notifies (field id 0) only when a different object is set, as the library does. */
+    /** Notifies (field id 0) only when a different object is set. */
     public void set(T value) {
         if (value != mValue) {
             mValue = value;

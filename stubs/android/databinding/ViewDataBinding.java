@@ -25,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequested;
 
@@ -49,15 +48,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /** Rebinds run at once, so no lifecycle is watched. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {
         view.setTag(BINDING_TAG_KEY, this);
     }
 
-    static ViewDataBinding getBinding(View view) {
+    private static ViewDataBinding getBinding(View view) {
         return view == null ? null : (ViewDataBinding) view.getTag(BINDING_TAG_KEY);
     }
 
@@ -275,7 +274,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Listens weakly, as the library does, so a finished screen's binding can be collected. */
+    /** Listens weakly, so a finished screen's binding can be collected. */
     private static final class FieldListener extends Observable.OnPropertyChangedCallback {
         private final WeakReference<ViewDataBinding> binding;
         private final int localFieldId;

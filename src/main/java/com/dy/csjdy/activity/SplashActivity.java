@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.dy.csjdy.R;
 import com.dy.csjdy.config.TTAdManagerHolder;
 import com.dy.csjdy.view.BaseUiView;
@@ -18,12 +17,10 @@ import com.qr.config.config;
 /** The ad splash: creates the ad instance, shows the splash with the protocol links, then after
  * two seconds opens config.pkg and finishes. */
 public class SplashActivity extends Activity {
-    private TTAdNative mTTAdNative;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTTAdNative = TTAdManagerHolder.get().createAdNative(this);
+        TTAdManagerHolder.get().createAdNative(this);
         BaseUiView root = new BaseUiView(this);
         ImageView image = new ImageView(this);
         image.setImageResource(R.drawable.shell_splash);

@@ -2,7 +2,7 @@ package com.dy.csjdy.utlis;
 
 /**
  * Routes on the ad-configuration server. The server address is the SPUtils setting "server",
- * else the system property "csjdy.server", else loopback port 8090.
+ * else loopback port 8090.
  */
 public class UrlUtils {
     public static final String KEY_SERVER = "server";
@@ -10,6 +10,6 @@ public class UrlUtils {
     public static final String isVideoAd = "/api/videoAd";
 
     public static String base() {
-        return (String) SPUtils.get(KEY_SERVER, System.getProperty("csjdy.server", "http://127.0.0.1:8090"));
+        return (String) SPUtils.get(KEY_SERVER, "http://127.0.0.1:8090");
     }
 }

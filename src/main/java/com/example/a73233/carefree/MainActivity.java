@@ -1,5 +1,6 @@
 package com.example.a73233.carefree;
 
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -24,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setMainActivity(this);
-        if (savedInstanceState != null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
             return;
         }
         if (SettingBean.getLockPassword(this) != null) {
@@ -62,12 +63,15 @@ public class MainActivity extends AppCompatActivity {
                 .setTitle(R.string.main_lock_title)
                 .setView(edit)
                 .setCancelable(false)
-                .setPositiveButton(R.string.main_lock_ok, (dialog, which) -> {
-                    if (edit.getText().toString().equals(SettingBean.getLockPassword(this))) {
-                        show(new HomeFragment());
-                    } else {
-                        Toast.makeText(this, R.string.main_lock_wrong, Toast.LENGTH_SHORT).show();
-                        askPassword();
+                .setPositiveButton(R.string.main_lock_ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (edit.getText().toString().equals(SettingBean.getLockPassword(MainActivity.this))) {
+                            show(new HomeFragment());
+                        } else {
+                            Toast.makeText(MainActivity.this, R.string.main_lock_wrong, Toast.LENGTH_SHORT).show();
+                            askPassword();
+                        }
                     }
                 })
                 .show();

@@ -1,19 +1,16 @@
 package com.example.a73233.carefree;
 
+import static com.example.a73233.carefree.TestSteps.answerDialog;
+import static com.example.a73233.carefree.TestSteps.click;
+import static com.example.a73233.carefree.TestSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.example.a73233.carefree.bean.SettingBean;
 import com.example.a73233.carefree.diary.view.DiaryFragment;
@@ -28,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,17 +37,8 @@ public class MainActivityTest {
         DataBaseHelper.reset();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    private static void click(MainActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
     }
 
     @Test
@@ -76,36 +65,34 @@ public class MainActivityTest {
         assertNull(shown(activity));
 
         Dialog first = ShadowDialog.getLatestDialog();
-        enter(first, "0000");
+        answerDialog("0000");
         assertEquals(activity.getString(R.string.main_lock_wrong), ShadowToast.getTextOfLatestToast());
         assertNull(shown(activity));
 
         Dialog second = ShadowDialog.getLatestDialog();
         assertNotSame(first, second);
         assertTrue(second.isShowing());
-        enter(second, "1234");
+        answerDialog("1234");
         assertTrue(shown(activity) instanceof HomeFragment);
     }
 
-    private static void enter(Dialog dialog, String password) {
-        findEdit(dialog.getWindow().getDecorView()).setText(password);
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    @Test
+    public void recreationAsksAgainUntilUnlocked() {
+        SettingBean.setLockPassword(RuntimeEnvironment.getApplication(), "1234");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog first = ShadowDialog.getLatestDialog();
+        controller.recreate();
         idle();
-    }
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertNotSame(first, asked);
+        assertTrue(asked.isShowing());
+        assertNull(shown(controller.get()));
 
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEdit(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        answerDialog("1234");
+        assertTrue(shown(controller.get()) instanceof HomeFragment);
+        controller.recreate();
+        idle();
+        assertSame(asked, ShadowDialog.getLatestDialog());
+        assertTrue(shown(controller.get()) instanceof HomeFragment);
     }
 }

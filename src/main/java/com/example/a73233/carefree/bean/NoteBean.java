@@ -3,6 +3,8 @@ package com.example.a73233.carefree.bean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 
+import com.example.a73233.carefree.util.DataBaseHelper;
+
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -20,9 +22,13 @@ public class NoteBean {
     public long created;
     public boolean done;
     public long countDownDate;
+    /** False while no reminder time is picked: hour and minutes then hold the time the picker opens on. */
+    public boolean clockSet;
 
     public NoteBean() {
-        hour.set(-1);
+        Calendar now = Calendar.getInstance();
+        hour.set(now.get(Calendar.HOUR_OF_DAY));
+        minutes.set(now.get(Calendar.MINUTE));
         countDown.set(-1);
         clockText.set("");
         setCreated(System.currentTimeMillis());
@@ -43,16 +49,6 @@ public class NoteBean {
     }
 
     static int daysFromToday(long millis) {
-        return (int) Math.round((startOfDay(millis) - startOfDay(System.currentTimeMillis())) / 86400000.0);
-    }
-
-    private static long startOfDay(long millis) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(millis);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
+        return (int) Math.round((millis - DataBaseHelper.dayStart(0)) / 86400000.0);
     }
 }

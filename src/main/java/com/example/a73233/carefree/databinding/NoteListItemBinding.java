@@ -60,11 +60,6 @@ public abstract class NoteListItemBinding extends ViewDataBinding {
 
   public abstract void setBean(@Nullable NoteBean Bean);
 
-  @Nullable
-  public NoteBean getBean() {
-    return mBean;
-  }
-
   @NonNull
   public static NoteListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
@@ -75,24 +70,5 @@ public abstract class NoteListItemBinding extends ViewDataBinding {
   public static NoteListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     return DataBindingUtil.<NoteListItemBinding>inflate(inflater, R.layout.note_list_item, root, attachToRoot, bindingComponent);
-  }
-
-  @NonNull
-  public static NoteListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static NoteListItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<NoteListItemBinding>inflate(inflater, R.layout.note_list_item, null, false, bindingComponent);
-  }
-
-  public static NoteListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static NoteListItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-    return (NoteListItemBinding)bind(bindingComponent, view, R.layout.note_list_item);
   }
 }

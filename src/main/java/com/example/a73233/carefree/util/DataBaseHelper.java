@@ -28,12 +28,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public static synchronized DataBaseHelper get(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance != null && instance.context != app) {
-            reset();
-        }
         if (instance == null) {
-            instance = new DataBaseHelper(app);
+            instance = new DataBaseHelper(context.getApplicationContext());
         }
         return instance;
     }
@@ -149,7 +145,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         v.put("text", bean.text.get());
         v.put("rank", bean.rank.get());
         v.put("countdown", bean.countDownDate);
-        v.put("hour", bean.hour.get());
+        v.put("hour", bean.clockSet ? bean.hour.get() : -1);
         v.put("minutes", bean.minutes.get());
         v.put("clock_text", bean.clockText.get());
         v.put("created", bean.created);
@@ -217,8 +213,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 bean.text.set(c.getString(c.getColumnIndexOrThrow("text")));
                 bean.rank.set(c.getInt(c.getColumnIndexOrThrow("rank")));
                 bean.setCountDownDate(c.getLong(c.getColumnIndexOrThrow("countdown")));
-                bean.hour.set(c.getInt(c.getColumnIndexOrThrow("hour")));
-                bean.minutes.set(c.getInt(c.getColumnIndexOrThrow("minutes")));
+                int hour = c.getInt(c.getColumnIndexOrThrow("hour"));
+                bean.clockSet = hour >= 0;
+                if (bean.clockSet) {
+                    bean.hour.set(hour);
+                    bean.minutes.set(c.getInt(c.getColumnIndexOrThrow("minutes")));
+                }
                 bean.clockText.set(c.getString(c.getColumnIndexOrThrow("clock_text")));
                 bean.done = c.getInt(c.getColumnIndexOrThrow("done")) != 0;
                 list.add(bean);

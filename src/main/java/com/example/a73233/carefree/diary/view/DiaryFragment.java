@@ -23,9 +23,6 @@ public class DiaryFragment extends Fragment {
     private DiaryListAdapter_ adapter;
     private View searchRow;
 
-    public DiaryFragment() {
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDiaryBinding.inflate(inflater, container, false);
@@ -47,14 +44,6 @@ public class DiaryFragment extends Fragment {
         super.onResume();
         bean.setDate(System.currentTimeMillis());
         reload();
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden && binding != null) {
-            reload();
-        }
     }
 
     public void onClick(View v) {

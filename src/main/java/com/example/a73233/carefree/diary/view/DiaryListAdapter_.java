@@ -44,7 +44,7 @@ public class DiaryListAdapter_ extends RecyclerView.Adapter<DiaryListAdapter_.Ho
     }
 
     /** Decodes a photo file scaled down to about maxSize pixels; null when it is missing. */
-    static Bitmap decode(String path, int maxSize) {
+    public static Bitmap decode(String path, int maxSize) {
         if (path == null || !new File(path).isFile()) {
             return null;
         }

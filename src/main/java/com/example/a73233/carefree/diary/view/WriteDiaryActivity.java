@@ -20,21 +20,17 @@ import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.databinding.ActivityWriteDiaryBinding;
 import com.example.a73233.carefree.databinding.DialogChoosePhotoBinding;
+import com.example.a73233.carefree.me.view.SettingActivity;
 import com.example.a73233.carefree.util.DataBaseHelper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Writes a new diary (value from the chosen circle, or computed in AI mode) or edits one by id. */
+/** Writes a new diary, its value from the chosen circle or computed in AI mode. */
 public class WriteDiaryActivity extends AppCompatActivity {
     public static final String EXTRA_VALUE = "value";
     public static final String EXTRA_AI = "ai";
-    public static final String EXTRA_ID = "id";
     public static final String AUTHORITY = "com.example.a73233.carefree.fileprovider";
     static final int REQUEST_TAKE = 1;
     static final int REQUEST_CHOOSE = 2;
@@ -53,15 +49,9 @@ public class WriteDiaryActivity extends AppCompatActivity {
         binding = ActivityWriteDiaryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Intent intent = getIntent();
-        long id = intent.getLongExtra(EXTRA_ID, 0);
-        if (id != 0) {
-            bean = DataBaseHelper.get(this).getDiary(id);
-        }
-        if (bean == null) {
-            bean = new DiaryBean();
-            bean.diaryEmotionValue.set(intent.getIntExtra(EXTRA_VALUE, 0));
-            ai = intent.getBooleanExtra(EXTRA_AI, false);
-        }
+        bean = new DiaryBean();
+        bean.diaryEmotionValue.set(intent.getIntExtra(EXTRA_VALUE, 0));
+        ai = intent.getBooleanExtra(EXTRA_AI, false);
         bean.isShowSingleLine.set(ai);
         binding.writeWriteDiary.setVisibility(ai ? View.GONE : View.VISIBLE);
         binding.writeWriteDiaryAi.setVisibility(ai ? View.VISIBLE : View.GONE);
@@ -81,15 +71,10 @@ public class WriteDiaryActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.write_delete:
-                if (bean.id != 0) {
-                    DataBaseHelper.get(this).deleteDiary(bean.id);
-                    finish();
-                } else {
-                    bean.diaryContent.set("");
-                    photos.clear();
-                    bean.setPhotos(new ArrayList<>(photos));
-                    photoAdapter.notifyDataSetChanged();
-                }
+                bean.diaryContent.set("");
+                photos.clear();
+                bean.setPhotos(new ArrayList<>(photos));
+                photoAdapter.notifyDataSetChanged();
                 break;
             case R.id.write_complete:
                 save();
@@ -187,30 +172,12 @@ public class WriteDiaryActivity extends AppCompatActivity {
         if (requestCode == REQUEST_TAKE && cameraFile != null && cameraFile.length() > 0) {
             addPhoto(cameraFile.getAbsolutePath());
         } else if (requestCode == REQUEST_CHOOSE && data != null && data.getData() != null) {
-            String path = copyToStorage(data.getData());
-            if (path == null) {
-                Toast.makeText(this, R.string.diary_photo_failed, Toast.LENGTH_SHORT).show();
+            File file = newPhotoFile();
+            if (SettingActivity.copy(this, data.getData(), file)) {
+                addPhoto(file.getAbsolutePath());
             } else {
-                addPhoto(path);
+                Toast.makeText(this, R.string.diary_photo_failed, Toast.LENGTH_SHORT).show();
             }
-        }
-    }
-
-    private String copyToStorage(Uri uri) {
-        File file = newPhotoFile();
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                throw new IOException("no stream");
-            }
-            byte[] buffer = new byte[8192];
-            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-                out.write(buffer, 0, n);
-            }
-            return file.getAbsolutePath();
-        } catch (IOException e) {
-            file.delete();
-            return null;
         }
     }
 

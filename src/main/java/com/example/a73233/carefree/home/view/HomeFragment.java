@@ -22,9 +22,6 @@ public class HomeFragment extends Fragment {
     private HomeViewModel viewModel;
     private HomeNoteAdapter adapter;
 
-    public HomeFragment() {
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);

@@ -21,7 +21,6 @@ public class HomeViewModel {
 
     public HomeViewModel(Context context) {
         this.context = context.getApplicationContext();
-        refresh();
     }
 
     public void refresh() {

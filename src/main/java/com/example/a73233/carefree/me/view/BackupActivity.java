@@ -1,12 +1,12 @@
 package com.example.a73233.carefree.me.view;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.text.InputType;
 import android.util.Base64;
@@ -21,7 +21,6 @@ import com.example.a73233.carefree.util.DataBaseHelper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.net.HttpRetryException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -244,9 +243,6 @@ public class BackupActivity extends AppCompatActivity {
                 SettingActivity.copy(in, out);
             }
             return R.string.me_backup_cloud_get_done;
-        } catch (HttpRetryException e) {
-            return e.responseCode() == HttpURLConnection.HTTP_UNAUTHORIZED
-                    ? R.string.me_backup_wrong_password : R.string.me_backup_failed;
         } catch (IOException e) {
             return R.string.me_backup_failed;
         } finally {

@@ -2,7 +2,6 @@ package com.example.a73233.carefree.me.view;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -13,12 +12,10 @@ import android.widget.ImageView;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.databinding.FragmentMeBinding;
+import com.example.a73233.carefree.diary.view.DiaryListAdapter_;
 
 public class MeFragment extends Fragment {
     private FragmentMeBinding binding;
-
-    public MeFragment() {
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -39,15 +36,7 @@ public class MeFragment extends Fragment {
     }
 
     public static void LoadHeadIma(ImageView view, String path) {
-        Bitmap bitmap = null;
-        if (path != null) {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, options);
-            options.inJustDecodeBounds = false;
-            options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / 256);
-            bitmap = BitmapFactory.decodeFile(path, options);
-        }
+        Bitmap bitmap = DiaryListAdapter_.decode(path, 256);
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
         } else {

@@ -1,11 +1,12 @@
 package com.example.a73233.carefree.me.view;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.text.InputType;
 import android.view.View;
@@ -29,7 +30,7 @@ public class SettingActivity extends AppCompatActivity {
     private ActivitySettingBinding binding;
     private UserBean bean;
 
-    interface TextCallback {
+    public interface TextCallback {
         void onText(String text);
     }
 
@@ -109,10 +110,7 @@ public class SettingActivity extends AppCompatActivity {
             return;
         }
         File head = new File(getFilesDir(), "head_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(head)) {
-            copy(in, out);
-        } catch (IOException e) {
+        if (!copy(this, data.getData(), head)) {
             toast(R.string.me_setting_head_failed);
             return;
         }
@@ -124,6 +122,21 @@ public class SettingActivity extends AppCompatActivity {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
+    /** Copies a picked image into the app's own file; false (and no file) when it cannot be read. */
+    public static boolean copy(Context context, Uri uri, File file) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("no stream");
+            }
+            copy(in, out);
+            return true;
+        } catch (IOException e) {
+            file.delete();
+            return false;
+        }
+    }
+
     static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
         int n;
@@ -132,7 +145,7 @@ public class SettingActivity extends AppCompatActivity {
         }
     }
 
-    static void askText(Activity activity, int title, String value, int inputType, final TextCallback callback) {
+    public static void askText(Activity activity, int title, String value, int inputType, final TextCallback callback) {
         final EditText edit = new EditText(activity);
         edit.setInputType(inputType);
         edit.setText(value == null ? "" : value);

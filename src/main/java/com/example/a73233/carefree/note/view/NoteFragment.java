@@ -1,5 +1,6 @@
 package com.example.a73233.carefree.note.view;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -21,9 +22,6 @@ public class NoteFragment extends Fragment {
     private FragmentNoteBinding binding;
     private NoteListAdapter adapter;
     private int rank = -1;
-
-    public NoteFragment() {
-    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,9 +51,12 @@ public class NoteFragment extends Fragment {
         } else if (id == R.id.note_type_choose || id == R.id.note_type_choose_logo) {
             new AlertDialog.Builder(getContext())
                     .setTitle(R.string.note_choose)
-                    .setItems(R.array.note_rank_names, (dialog, which) -> {
-                        rank = which - 1;
-                        reload();
+                    .setItems(R.array.note_rank_names, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            rank = which - 1;
+                            reload();
+                        }
                     })
                     .show();
         }
@@ -67,11 +68,13 @@ public class NoteFragment extends Fragment {
 
     void complete(NoteBean note) {
         DataBaseHelper.get(getContext()).completeNote(note.id);
+        NoteWriteActivity.cancelAlarm(getContext(), note.id);
         reload();
     }
 
     void remove(NoteBean note) {
         DataBaseHelper.get(getContext()).deleteNote(note.id);
+        NoteWriteActivity.cancelAlarm(getContext(), note.id);
         reload();
     }
 }

@@ -3,6 +3,7 @@ package com.example.a73233.carefree.note.view;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.a73233.carefree.R;
@@ -41,9 +42,24 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.Holder
         NoteListItemBinding binding = holder.binding;
         binding.setBean(note);
         binding.noteBody.setBackgroundResource(RANK_BG[note.rank.get()]);
-        binding.noteBody.setOnClickListener(v -> fragment.edit(note));
-        binding.noteListComplete.setOnClickListener(v -> fragment.complete(note));
-        binding.noteRemove.setOnClickListener(v -> fragment.remove(note));
+        binding.noteBody.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fragment.edit(note);
+            }
+        });
+        binding.noteListComplete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fragment.complete(note);
+            }
+        });
+        binding.noteRemove.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fragment.remove(note);
+            }
+        });
     }
 
     @Override

@@ -7,17 +7,19 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
+import android.widget.DatePicker;
+import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.databinding.ActivityNoteWriteBinding;
+import com.example.a73233.carefree.me.view.SettingActivity;
 import com.example.a73233.carefree.util.DataBaseHelper;
 
 import java.util.Calendar;
@@ -72,29 +74,32 @@ public class NoteWriteActivity extends AppCompatActivity {
             if (bean.countDownDate > 0) {
                 c.setTimeInMillis(bean.countDownDate);
             }
-            new DatePickerDialog(this, (picker, year, month, day) -> {
-                Calendar picked = Calendar.getInstance();
-                picked.clear();
-                picked.set(year, month, day);
-                bean.setCountDownDate(picked.getTimeInMillis());
+            new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+                @Override
+                public void onDateSet(DatePicker picker, int year, int month, int day) {
+                    Calendar picked = Calendar.getInstance();
+                    picked.clear();
+                    picked.set(year, month, day);
+                    bean.setCountDownDate(picked.getTimeInMillis());
+                }
             }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
         } else if (id == R.id.note_write_clock_time) {
-            Calendar c = Calendar.getInstance();
-            int hour = bean.hour.get() >= 0 ? bean.hour.get() : c.get(Calendar.HOUR_OF_DAY);
-            int minutes = bean.hour.get() >= 0 ? bean.minutes.get() : c.get(Calendar.MINUTE);
-            new TimePickerDialog(this, (picker, h, m) -> {
-                bean.hour.set(h);
-                bean.minutes.set(m);
-            }, hour, minutes, true).show();
+            new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
+                @Override
+                public void onTimeSet(TimePicker picker, int h, int m) {
+                    bean.hour.set(h);
+                    bean.minutes.set(m);
+                    bean.clockSet = true;
+                }
+            }, bean.hour.get(), bean.minutes.get(), true).show();
         } else if (id == R.id.note_write_clock_title) {
-            final EditText edit = new EditText(this);
-            edit.setText(bean.clockText.get());
-            new AlertDialog.Builder(this)
-                    .setTitle(R.string.note_clock_title)
-                    .setView(edit)
-                    .setPositiveButton(android.R.string.ok, (d, w) -> bean.clockText.set(edit.getText().toString()))
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show();
+            SettingActivity.askText(this, R.string.note_clock_title, bean.clockText.get(), InputType.TYPE_CLASS_TEXT,
+                    new SettingActivity.TextCallback() {
+                        @Override
+                        public void onText(String text) {
+                            bean.clockText.set(text);
+                        }
+                    });
         }
     }
 
@@ -105,8 +110,10 @@ public class NoteWriteActivity extends AppCompatActivity {
             return;
         }
         DataBaseHelper.get(this).saveNote(bean);
-        if (bean.rank.get() > 0 && bean.hour.get() >= 0) {
+        if (bean.rank.get() > 0 && bean.clockSet) {
             setAlarm(this, bean);
+        } else {
+            cancelAlarm(this, bean.id);
         }
         finish();
     }
@@ -129,5 +136,14 @@ public class NoteWriteActivity extends AppCompatActivity {
                 PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarms.set(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
+    }
+
+    /** Drops the reminder of a note that is done, removed or no longer a task with a clock. */
+    static void cancelAlarm(Context context, long noteId) {
+        PendingIntent pending = PendingIntent.getBroadcast(context, (int) noteId,
+                new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_NO_CREATE);
+        if (pending != null) {
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(pending);
+        }
     }
 }

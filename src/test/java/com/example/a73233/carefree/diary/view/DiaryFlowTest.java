@@ -1,5 +1,7 @@
 package com.example.a73233.carefree.diary.view;
 
+import static com.example.a73233.carefree.TestSteps.diary;
+import static com.example.a73233.carefree.TestSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -60,10 +61,6 @@ public class DiaryFlowTest {
         DataBaseHelper.reset();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void openDiaryTab() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -105,13 +102,6 @@ public class DiaryFlowTest {
     private static void complete(WriteDiaryActivity a) {
         a.findViewById(R.id.write_complete).performClick();
         idle();
-    }
-
-    private long seed(String content, int value) {
-        DiaryBean bean = new DiaryBean();
-        bean.diaryContent.set(content);
-        bean.diaryEmotionValue.set(value);
-        return DataBaseHelper.get(context).saveDiary(bean);
     }
 
     @Test
@@ -164,8 +154,8 @@ public class DiaryFlowTest {
 
     @Test
     public void searchFiltersAndHidingShowsAll() {
-        seed("去公园散步", 0);
-        seed("下雨在家看书", -12);
+        diary(context, 0, "去公园散步", 0);
+        diary(context, 0, "下雨在家看书", -12);
         openDiaryTab();
         View row = tab.findViewById(R.id.diary_search_row);
         assertEquals(View.GONE, row.getVisibility());
@@ -186,7 +176,7 @@ public class DiaryFlowTest {
 
     @Test
     public void abandonRemovesRowAndCountsIt() {
-        seed("不想要的日记", 0);
+        diary(context, 0, "不想要的日记", 0);
         openDiaryTab();
         RecyclerView rv = list();
         rv.getChildAt(0).findViewById(R.id.diary_list_abandon).performClick();
@@ -246,7 +236,7 @@ public class DiaryFlowTest {
 
     @Test
     public void rowOpensLookScreenWithTheDiary() {
-        seed("看海", 45);
+        diary(context, 0, "看海", 45);
         openDiaryTab();
         list().getChildAt(0).findViewById(R.id.diary_list_root).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();

@@ -49,11 +49,7 @@ public class EmotionViewsTest {
     }
 
     @Test
-    public void firstBindWithNullsAndNegativeValuesDrawsWithoutData() {
-        Circular_view circle = new Circular_view(context);
-        Circular_view.loadCircularColor(circle, -45);
-        draw(circle, 30, 30);
-
+    public void reportDrawsNothingBeforeDataThenEachDayInItsColour() {
         EmotionReportView report = new EmotionReportView(context);
         EmotionReportView.GetViewData(report, null, null, null);
         Bitmap empty = draw(report, 700, 300);

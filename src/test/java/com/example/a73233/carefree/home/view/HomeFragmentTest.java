@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.example.a73233.carefree.MainActivity;
 import com.example.a73233.carefree.R;
-import com.example.a73233.carefree.bean.DiaryBean;
+import com.example.a73233.carefree.TestSteps;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.bean.SettingBean;
 import com.example.a73233.carefree.util.DataBaseHelper;
@@ -48,11 +48,7 @@ public class HomeFragmentTest {
     }
 
     private void diary(int daysAgo, int value) {
-        DiaryBean bean = new DiaryBean();
-        bean.setDate(DataBaseHelper.dayStart(daysAgo) + 12 * 3600 * 1000L);
-        bean.diaryContent.set("diary " + value);
-        bean.diaryEmotionValue.set(value);
-        DataBaseHelper.get(context).saveDiary(bean);
+        TestSteps.diary(context, DataBaseHelper.dayStart(daysAgo) + 12 * 3600 * 1000L, "diary " + value, value);
     }
 
     private long note(String text, int rank) {

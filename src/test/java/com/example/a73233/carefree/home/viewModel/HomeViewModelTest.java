@@ -4,8 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.example.a73233.carefree.R;
-import com.example.a73233.carefree.bean.DiaryBean;
-import com.example.a73233.carefree.bean.NoteBean;
+import com.example.a73233.carefree.TestSteps;
 import com.example.a73233.carefree.bean.SettingBean;
 import com.example.a73233.carefree.util.DataBaseHelper;
 
@@ -23,7 +22,6 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final DataBaseHelper db = DataBaseHelper.get(context);
 
     @After
     public void tearDown() {
@@ -31,19 +29,16 @@ public class HomeViewModelTest {
     }
 
     private void diary(int daysAgo, int value) {
-        DiaryBean bean = new DiaryBean();
-        bean.setDate(DataBaseHelper.dayStart(daysAgo) + 3600_000L);
-        bean.diaryContent.set("日记");
-        bean.diaryEmotionValue.set(value);
-        db.saveDiary(bean);
+        TestSteps.diary(context, DataBaseHelper.dayStart(daysAgo) + 3600_000L, "日记", value);
     }
 
     @Test
-    public void homePageShowsTheWeekAndFollowsNewEntries() {
+    public void homePageShowsTheWeek() {
         diary(1, 40);
         diary(3, -45);
         diary(9, -45);
         HomeViewModel model = new HomeViewModel(context);
+        model.refresh();
 
         String[] colors = SettingBean.defaultColors(context);
         int calm = Color.parseColor(colors[2]);
@@ -55,18 +50,5 @@ public class HomeViewModelTest {
         assertEquals(today, model.dayNums.get()[6]);
         String[] suggests = context.getResources().getStringArray(R.array.model_report_suggests);
         assertEquals(suggests[1], model.reportSuggest.get());
-
-        for (int i = 0; i < 5; i++) {
-            diary(0, -45);
-        }
-        NoteBean task = new NoteBean();
-        task.text.set("整理房间");
-        task.rank.set(2);
-        db.saveNote(task);
-        db.completeNote(task.id);
-        model.refresh();
-        assertArrayEquals(new int[]{40, 0, 0, -270, 0, 2, 0}, model.energyS.get());
-        assertEquals(-228, model.energySum.get());
-        assertEquals(suggests[3], model.reportSuggest.get());
     }
 }

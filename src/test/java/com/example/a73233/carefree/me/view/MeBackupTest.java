@@ -1,8 +1,9 @@
 package com.example.a73233.carefree.me.view;
 
-import static com.example.a73233.carefree.me.view.MeTestUtil.answerDialog;
-import static com.example.a73233.carefree.me.view.MeTestUtil.click;
-import static com.example.a73233.carefree.me.view.MeTestUtil.waitForToast;
+import static com.example.a73233.carefree.TestSteps.answerDialog;
+import static com.example.a73233.carefree.TestSteps.click;
+import static com.example.a73233.carefree.TestSteps.diary;
+import static com.example.a73233.carefree.TestSteps.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,13 +42,6 @@ public class MeBackupTest {
         DataBaseHelper.reset();
     }
 
-    private long diary(String content) {
-        DiaryBean d = new DiaryBean();
-        d.diaryContent.set(content);
-        d.diaryEmotionValue.set(10);
-        return DataBaseHelper.get(ctx).saveDiary(d);
-    }
-
     private DiaryBean stored(long id) {
         return DataBaseHelper.get(ctx).getDiary(id);
     }
@@ -58,7 +52,7 @@ public class MeBackupTest {
 
     @Test
     public void localBackupThenRestoreBringsBackDeletedDiary() {
-        long id = diary("今天去爬山");
+        long id = diary(ctx, 0, "今天去爬山", 10);
         BackupActivity act = open();
         click(act, R.id.backup_local_get);
         assertEquals(ctx.getString(R.string.me_backup_local_none), ShadowToast.getTextOfLatestToast());
@@ -76,7 +70,7 @@ public class MeBackupTest {
         click(act, R.id.backup_local_auto);
         assertEquals(ctx.getString(R.string.me_backup_on),
                 ((TextView) act.findViewById(R.id.backup_local_auto_text)).getText().toString());
-        long id = diary("自动备份的日记");
+        long id = diary(ctx, 0, "自动备份的日记", 10);
         click(act, R.id.backup_local_auto);
         DataBaseHelper.get(ctx).deleteDiary(id);
 
@@ -86,8 +80,8 @@ public class MeBackupTest {
 
     @Test
     public void exportWritesDiariesAsText() throws Exception {
-        diary("第一篇");
-        diary("第二篇");
+        diary(ctx, 0, "第一篇", 10);
+        diary(ctx, 0, "第二篇", 10);
         click(open(), R.id.backup_export);
         File file = new File(ctx.getExternalFilesDir(null), BackupActivity.EXPORT_FILE);
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -109,7 +103,7 @@ public class MeBackupTest {
             click(act, R.id.backup_url);
             answerDialog("http://127.0.0.1:" + server.port());
 
-            long id = diary("云端的日记");
+            long id = diary(ctx, 0, "云端的日记", 10);
             click(act, R.id.backup_put);
             String done = ctx.getString(R.string.me_backup_cloud_put_done);
             assertEquals(done, waitForToast(done));

@@ -1,7 +1,8 @@
 package com.example.a73233.carefree.me.view;
 
-import static com.example.a73233.carefree.me.view.MeTestUtil.answerDialog;
-import static com.example.a73233.carefree.me.view.MeTestUtil.click;
+import static com.example.a73233.carefree.TestSteps.answerDialog;
+import static com.example.a73233.carefree.TestSteps.click;
+import static com.example.a73233.carefree.TestSteps.diary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,12 +21,10 @@ import android.widget.TextView;
 import com.dy.csjdy.protocol.ProtocolView;
 import com.example.a73233.carefree.MainActivity;
 import com.example.a73233.carefree.R;
-import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.bean.SettingBean;
 import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.diary.view.Circular_view;
-import com.example.a73233.carefree.home.view.HomeFragment;
 import com.example.a73233.carefree.util.DataBaseHelper;
 
 import org.junit.After;
@@ -52,18 +51,11 @@ public class MeSettingsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private long diary(String content, int value) {
-        DiaryBean d = new DiaryBean();
-        d.diaryContent.set(content);
-        d.diaryEmotionValue.set(value);
-        return DataBaseHelper.get(ctx).saveDiary(d);
-    }
-
     @Test
     public void meTabShowsCountsAndOpensSettings() {
-        diary("晴", 20);
-        diary("阴", 5);
-        DataBaseHelper.get(ctx).abandonDiary(diary("雨", -30));
+        diary(ctx, 0, "晴", 20);
+        diary(ctx, 0, "阴", 5);
+        DataBaseHelper.get(ctx).abandonDiary(diary(ctx, 0, "雨", -30));
         NoteBean note = new NoteBean();
         note.text.set("买菜");
         DataBaseHelper.get(ctx).saveNote(note);
@@ -152,7 +144,7 @@ public class MeSettingsTest {
     }
 
     @Test
-    public void lockPasswordSetHereIsAskedByMain() {
+    public void lockPasswordIsSetOnlyAsFourDigitsAndCleared() {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(setting, R.id.setting_lock);
         answerDialog("123");
@@ -161,13 +153,6 @@ public class MeSettingsTest {
         click(setting, R.id.setting_lock);
         answerDialog("1234");
         assertEquals("1234", SettingBean.getLockPassword(ctx));
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
-        answerDialog("4321");
-        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
-        answerDialog("1234");
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
 
         click(setting, R.id.setting_lock);
         answerDialog("");

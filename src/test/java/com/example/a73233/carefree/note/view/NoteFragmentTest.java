@@ -3,6 +3,7 @@ package com.example.a73233.carefree.note.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -113,21 +115,24 @@ public class NoteFragmentTest {
     }
 
     @Test
-    public void completeEarnsAndRemoveLosesTaskPoints() {
+    public void completeAndRemoveSettlePointsAndReminders() {
         long now = System.currentTimeMillis();
-        save("大任务", 3, now);
-        save("小任务", 2, now - 60000);
+        NoteWriteActivity.setAlarm(context, save("大任务", 3, now));
+        NoteWriteActivity.setAlarm(context, save("小任务", 2, now - 60000));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         show();
 
         clickRow(0, R.id.note_list_complete);
         assertEquals(3, db.energyValue());
         assertEquals(3, db.weekEnergy()[6]);
         assertEquals(Arrays.asList("小任务"), shown());
+        assertEquals(1, alarms.getScheduledAlarms().size());
 
         clickRow(0, R.id.note_remove);
         assertEquals(1, db.energyValue());
         assertEquals(-2, db.weekEnergy()[5]);
         assertEquals(0, shown().size());
+        assertEquals(0, alarms.getScheduledAlarms().size());
     }
 
     @Test

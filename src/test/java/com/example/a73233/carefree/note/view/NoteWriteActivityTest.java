@@ -1,5 +1,6 @@
 package com.example.a73233.carefree.note.view;
 
+import static com.example.a73233.carefree.TestSteps.answerDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,9 +17,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.a73233.carefree.R;
@@ -62,21 +60,6 @@ public class NoteWriteActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEdit(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private List<NoteBean> saved() {
         return DataBaseHelper.get(context).listNotes(-1, true);
     }
@@ -112,10 +95,7 @@ public class NoteWriteActivityTest {
         time.updateTime(7, 30);
         time.onClick(time, DialogInterface.BUTTON_POSITIVE);
         click(activity, R.id.note_write_clock_title);
-        AlertDialog title = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEdit(title.getWindow().getDecorView()).setText("报告截止");
-        title.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        answerDialog("报告截止");
         click(activity, R.id.note_complete);
 
         NoteBean task = saved().get(0);
