@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    /** The three lookups below are only overridden: no view here is bound through them. */
+    /** Lookups by views, root tag and BR id: a module that owns layouts overrides them. */
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
