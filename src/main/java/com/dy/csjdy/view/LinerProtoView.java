@@ -12,7 +12,7 @@ public class LinerProtoView extends LinearLayout {
 	
 	/**
 	 * Text is shown as-is after placeholder substitution; line breaks come only from the embedded
-	 * "\n", and the cookie section's item a) lacks one, so b) runs on the same line.
+	 * "\n".
 	 */
 	private String privacyPolicy =
 			"\"xxxxxx\"App (以下简称xxxxxx) 尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，xxxxxx会按照本隐私权政策的规定使用和披露您的个人信息。但xxxxxx将以高度 的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，xxxxxx不会将这些信息对外披露或向第三方提供。xxxxxx会不时更新本隐 私权政策。 您在同意xxxxxx服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于xxxxxx服务使用协议不可分割的一部分。\n" +
@@ -104,7 +104,7 @@ public class LinerProtoView extends LinearLayout {
 	
 	"\n" +
 	
-	"a) 在您未拒绝接受cookies的情况下，xxxxxx会在您的计算机上设定或取用cookies，以便您能登录或使用依赖于cookies的xxxxxx平台服务或功能。 xxxxxx使用cookies可为您提供更加周到的个性化服务，包括推广服务。 " +
+	"a) 在您未拒绝接受cookies的情况下，xxxxxx会在您的计算机上设定或取用cookies，以便您能登录或使用依赖于cookies的xxxxxx平台服务或功能。 xxxxxx使用cookies可为您提供更加周到的个性化服务，包括推广服务。\n" +
 	
 	"b) 您有权选择接受或拒绝接受cookies。您可以通过修改浏览器设置的方式拒绝接受cookies。但如果您选择拒绝接受cookies，则您可能无法登 录或使用依赖于cookies的xxxxxx网络服务或功能。\n" +
 	

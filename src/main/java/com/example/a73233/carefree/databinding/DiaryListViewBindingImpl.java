@@ -282,9 +282,9 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding {
                     }
 
 
-                    // Only the first path in the list is shown. A null bean, field or list passes
-                    // null to loadListImg.
-                    if (java_util_List_String_get != null) {
+                    // Only the first path in the list is shown. A null bean, field or list, or an
+                    // empty list, passes null to loadListImg.
+                    if (java_util_List_String_get != null && !java_util_List_String_get.isEmpty()) {
                         // read java.util.List<java.lang.String>.get(int)
                         java_util_List_String_get_0 = java_util_List_String_get.get(0);
                     }

@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -213,6 +216,17 @@ public class DiaryFlowTest {
         ImageView photo = list().getChildAt(0).findViewById(R.id.list_photo);
         assertEquals(View.VISIBLE, photo.getVisibility());
         assertNotNull(photo.getDrawable());
+    }
+
+    @Test
+    public void rowWithAnEmptyPhotoListHidesTheImage() {
+        DiaryBean bean = new DiaryBean();
+        bean.photoList.set(new ArrayList<String>());
+        DiaryListAdapter_ adapter = new DiaryListAdapter_(new ArrayList<>(Collections.singletonList(bean)));
+        DiaryListAdapter_.Holder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.binding.executePendingBindings();
+        assertEquals(View.GONE, holder.binding.getRoot().findViewById(R.id.list_photo).getVisibility());
     }
 
     @Test
