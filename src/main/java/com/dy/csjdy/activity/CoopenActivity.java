@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -57,10 +58,9 @@ public class CoopenActivity extends Activity implements RuleListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        Window window = getWindow();
-        window.setFlags(flag, flag);
+        getWindow().setFlags(flag, flag);
         setContentView(Material.getId("activity_coopen_qq", "layout", this));
-        img_show = (ImageView) findViewById(Material.getId("splash_image_qq", "id", this));
+        img_show = findViewById(Material.getId("splash_image_qq", "id", this));
         config.init();
         SPUtils.init(getApplicationContext());
         ThreadUtils.is();
@@ -90,11 +90,11 @@ public class CoopenActivity extends Activity implements RuleListener {
         dialog.setContentView(Material.getId("layout_rule", "layout", this));
         dialog.show();
 
-        TextView tvOk = (TextView) dialog.findViewById(Material.getId("tv_ok", "id", this));
-        TextView tvCancel = (TextView) dialog.findViewById(Material.getId("tv_cancel", "id", this));
-        TextView htmlText = (TextView) dialog.findViewById(Material.getId("tv_text", "id", this));
-        TextView htmlTitle = (TextView) dialog.findViewById(Material.getId("tv_title", "id", this));
-        htmlTitle.setText(title);
+        TextView tvOk = dialog.findViewById(Material.getId("tv_ok", "id", this));
+        TextView tvCancel = dialog.findViewById(Material.getId("tv_cancel", "id", this));
+        TextView tvText = dialog.findViewById(Material.getId("tv_text", "id", this));
+        TextView tvTitle = dialog.findViewById(Material.getId("tv_title", "id", this));
+        tvTitle.setText(title);
 
         // Only the first "《" and the first "》" bound the first link, so the first bracketed title
         // must open before the first closing bracket; if either is absent, i or j is out of range
@@ -116,13 +116,13 @@ public class CoopenActivity extends Activity implements RuleListener {
             }
         };
         style.setSpan(clickableSpan, i, j, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htmlText.setText(style);
+        tvText.setText(style);
         // The colour span is added after the first setText and the text is set again, so the
         // displayed text carries both spans.
         style.setSpan(new ForegroundColorSpan(context.getResources().getColor(color)), i, j, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the ClickableSpan receives no taps.
-        htmlText.setMovementMethod(LinkMovementMethod.getInstance());
-        htmlText.setText(style);
+        tvText.setMovementMethod(LinkMovementMethod.getInstance());
+        tvText.setText(style);
 
         if (k != -1) {
             ClickableSpan clickableSpan2 = new ClickableSpan() {
@@ -136,10 +136,10 @@ public class CoopenActivity extends Activity implements RuleListener {
             // The second link ends at the last "》", so any bracketed title after the second is
             // swallowed into this span.
             style.setSpan(clickableSpan2, k, content.lastIndexOf("》") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            htmlText.setText(style);
+            tvText.setText(style);
             style.setSpan(new ForegroundColorSpan(context.getResources().getColor(color)), k, content.lastIndexOf("》") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            htmlText.setMovementMethod(LinkMovementMethod.getInstance());
-            htmlText.setText(style);
+            tvText.setMovementMethod(LinkMovementMethod.getInstance());
+            tvText.setText(style);
         }
 
         tvOk.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class CoopenActivity extends Activity implements RuleListener {
             public void onClick(View v) {
                 // Agreement is stored twice: as policyState 1 in the "mysave" preferences here and
                 // as the showPop flag in rule().
-                SharedPreferences.Editor editor = context.getSharedPreferences("mysave",0).edit();//存入
+                SharedPreferences.Editor editor = context.getSharedPreferences("mysave", Context.MODE_PRIVATE).edit();//存入
                 editor.putInt("policyState", 1);
                 editor.commit();
                 dialog.dismiss();
@@ -196,8 +196,7 @@ public class CoopenActivity extends Activity implements RuleListener {
                     // the JSONException path.
                     JSONObject apkInfo = data.getJSONObject("apkInfo");
                     boolean enabled = apkInfo.getBoolean("enabled");
-                    boolean rewardEnabled = apkInfo.getBoolean("rewardEnabled");
-                    TTAdManagerHolder.rewardEnabled = rewardEnabled;
+                    TTAdManagerHolder.rewardEnabled = apkInfo.getBoolean("rewardEnabled");
                     // When enabled is true the flow goes to SplashActivity; otherwise it opens the
                     // class named by config.pkg.
                     if (enabled) {
@@ -261,8 +260,8 @@ public class CoopenActivity extends Activity implements RuleListener {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (int i = 0; i < grantResults.length; i++) {
-            // -1 is PackageManager.PERMISSION_DENIED; the first denied permission ends the loop.
-            if(grantResults[i] == -1) {//有权限未开启
+            // The first denied permission ends the loop.
+            if(grantResults[i] == PackageManager.PERMISSION_DENIED) {//有权限未开启
                 Toast.makeText(this,"部分权限未开启\n可能部分功能暂时无法工作。",Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(this, SplashActivity.class);
                 startActivity(intent);
