@@ -28,12 +28,12 @@ public class LinerProtoHor extends LinearLayout {
 
         // FrameLayout params, so this row expects a FrameLayout parent; width fills it and height
         // wraps the text.
-        FrameLayout.LayoutParams  user = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        FrameLayout.LayoutParams  rowParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
-        user.gravity = Gravity.CENTER_VERTICAL;
-        setLayoutParams(user);
+        rowParams.gravity = Gravity.CENTER_VERTICAL;
+        setLayoutParams(rowParams);
 
-        TextView userPro = new TextView(context);
+        TextView privacyPro = new TextView(context);
         TextView servPro = new TextView(context);
         //设置布局参数
         LinearLayout.LayoutParams param1 = new LayoutParams(
@@ -43,20 +43,20 @@ public class LinerProtoHor extends LinearLayout {
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         param2.gravity = Gravity.CENTER;
 
-        userPro.setLayoutParams(param1);
+        privacyPro.setLayoutParams(param1);
         servPro.setLayoutParams(param2);
         //设置显示的位置
         servPro.setGravity(Gravity.CENTER);
-        userPro.setGravity(Gravity.CENTER);
+        privacyPro.setGravity(Gravity.CENTER);
 
         //设置字体大小、文字和颜色
-        userPro.setTextSize(14);
+        privacyPro.setTextSize(14);
         servPro.setTextSize(14);
         // Shown first, this view opens the activity with extra "2".
-        userPro.setText("《隐私协议》");
+        privacyPro.setText("《隐私协议》");
         // Shown second, this view opens the activity with extra "1".
         servPro.setText("《用户协议》");
-        userPro.setTextColor(Color.parseColor("#3C3A3B"));
+        privacyPro.setTextColor(Color.parseColor("#3C3A3B"));
         servPro.setTextColor(Color.parseColor("#3C3A3B"));
 
         servPro.setOnClickListener(new OnClickListener() {
@@ -69,7 +69,7 @@ public class LinerProtoHor extends LinearLayout {
                 context.startActivity(intent);
             }
         });
-        userPro.setOnClickListener(new OnClickListener() {
+        privacyPro.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent  = new Intent(context,ProtocolView.class);
@@ -79,7 +79,7 @@ public class LinerProtoHor extends LinearLayout {
         });
         // Each view is added with the other's params; both params are identical, so the swap
         // changes nothing.
-        addView(userPro,param2);
+        addView(privacyPro,param2);
         addView(servPro,param1);
     }
 }

@@ -183,28 +183,25 @@ public class LinerProtoView extends LinearLayout {
 		this.protocol = protocol;
 		this.setLayoutParams(param);
 		this.setOrientation(LinearLayout.VERTICAL);
-		// Naming is crossed: serveProtocol carries the user agreement and userProtocol carries the
-		// privacy policy, so the visibility branch below hides the view whose name does not match
-		// the text chosen.
 		TextView serveProtocol = new TextView(context);
-		TextView userProtocol = new TextView(context);
+		TextView privacyProtocol = new TextView(context);
 		
 		LinearLayout.LayoutParams serveParams = new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT
 		);
 		
-		LinearLayout.LayoutParams userParams = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams privacyParams = new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT
 		);
 		serveProtocol.setLayoutParams(serveParams);
-		userProtocol.setLayoutParams(userParams);
+		privacyProtocol.setLayoutParams(privacyParams);
 		// Both views get the same size in sp, so switching protocol never changes the text scale.
-		userProtocol.setTextSize(14f);
+		privacyProtocol.setTextSize(14f);
 		serveProtocol.setTextSize(14f);
 		// "xxxxxx" in the texts is a placeholder for the app name
-		userProtocol.setText(this.privacyPolicy.replace("xxxxxx", config.appname));
+		privacyProtocol.setText(this.privacyPolicy.replace("xxxxxx", config.appname));
 		// Every occurrence is replaced, including the one inside the stray "张xxxxxx" near the end
 		// of the agreement; config.appname must be non-null or replace throws.
 		serveProtocol.setText(this.userAgreement.replace("xxxxxx", config.appname));
@@ -212,18 +209,18 @@ public class LinerProtoView extends LinearLayout {
 		if (protocol.equalsIgnoreCase("1")){
 			// GONE rather than INVISIBLE, so the hidden view takes no space and the visible one
 			// sits at the top.
-			userProtocol.setVisibility(View.GONE);
+			privacyProtocol.setVisibility(View.GONE);
 			// Scrolling is attached only to the shown view; with WRAP_CONTENT height it scrolls
 			// only if the parent limits this view's height.
 			serveProtocol.setMovementMethod(ScrollingMovementMethod.getInstance());
 		}else {
 			serveProtocol.setVisibility(View.GONE);
-			userProtocol.setMovementMethod(ScrollingMovementMethod.getInstance());
+			privacyProtocol.setMovementMethod(ScrollingMovementMethod.getInstance());
 		}
 		// Both views are always added, in fixed order agreement then policy; with one GONE the
 		// order has no visible effect, but callers looking children up by index see two.
 		this.addView(serveProtocol , serveParams);
-		this.addView(userProtocol, userParams);
+		this.addView(privacyProtocol, privacyParams);
 		
 	}
 	
