@@ -70,7 +70,7 @@ public class ThreadUtils {
         connection.setConnectTimeout(3000);
         connection.setReadTimeout(3000);
         try {
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
             InputStream in = connection.getInputStream();

@@ -30,7 +30,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         String channel = alarm ? CHANNEL_ALARM : CHANNEL_NOTICE;
         Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel ch = new NotificationChannel(channel,
                     context.getString(alarm ? R.string.clock_type_alarm : R.string.clock_type_notice),
                     alarm ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_DEFAULT);
